@@ -1,0 +1,4 @@
+// Stand-in for AdMob's AdSize.
+package com.google.ads;
+
+public enum AdSize { BANNER }
