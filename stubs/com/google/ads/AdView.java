@@ -1,4 +1,4 @@
-// Stand-in for AdMob's AdView: serves no ads.
+// Stand-in for AdMob's AdView.
 package com.google.ads;
 
 import android.app.Activity;
@@ -15,5 +15,9 @@ public class AdView extends View {
 
 	public void loadAd(AdRequest request) {
 		this.request = request;
+	}
+
+	public void destroy() {
+		request = null;
 	}
 }

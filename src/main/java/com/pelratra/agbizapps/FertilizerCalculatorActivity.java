@@ -42,5 +42,11 @@ public class FertilizerCalculatorActivity extends DroidGap {
     	adView.loadAd(request);
     	
     }
+
+	@Override
+	public void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
     
 }

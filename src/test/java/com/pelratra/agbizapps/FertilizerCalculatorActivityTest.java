@@ -27,5 +27,7 @@ public class FertilizerCalculatorActivityTest {
 		AdView banner = (AdView) activity.root.getChildAt(activity.root.getChildCount() - 1);
 		assertEquals("a15000000000000", banner.publisherId);
 		assertEquals("[TEST_EMULATOR, DEVICE_1, DEVICE_2]", banner.request.testDevices.toString());
+		activity.onDestroy();
+		assertNull(banner.request);
 	}
 }
