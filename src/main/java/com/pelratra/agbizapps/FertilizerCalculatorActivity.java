@@ -1,7 +1,6 @@
 package com.pelratra.agbizapps;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -23,9 +22,8 @@ public class FertilizerCalculatorActivity extends DroidGap {
         /**  create ad - get a new AdView and add to the main Layout i.e. "root" */
         String publisherid = this.getResources().getString(R.string.publisherid); 
     	adView = new AdView(this, AdSize.BANNER, publisherid);
-    	LinearLayout layout = root; // root is inherited from DroidGap
     	// Appended last, so the banner follows whatever root already holds.
-    	layout.addView(adView);
+    	root.addView(adView); // root is inherited from DroidGap
     	
     	/** flag for debugging on emulator and devices */
     	AdRequest request = new AdRequest();
