@@ -17,7 +17,7 @@ public class DroidGap extends Activity {
 	public void loadUrl(String url, int time) {
 		root = new LinearLayout(this);
 		root.setOrientation(LinearLayout.VERTICAL);
-		root.addView(appView = new WebView(this), new LinearLayout.LayoutParams(-1, 0, 1));
+		root.addView(appView = new WebView(this), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
 		appView.loadUrl(url);
 		ImageView splash = new ImageView(this);
 		splash.setImageResource(getIntent().getIntExtra("splashscreen", 0));
